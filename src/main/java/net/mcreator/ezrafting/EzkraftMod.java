@@ -1,6 +1,7 @@
 package net.mcreator.ezrafting;
 
 import net.mcreator.ezrafting.init.EzkraftModItems;
+import net.mcreator.ezrafting.init.EzkraftModMenus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -12,5 +13,6 @@ public class EzkraftMod {
 	public EzkraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EzkraftModItems.REGISTRY.register(bus);
+		EzkraftModMenus.REGISTRY.register(bus);
 	}
 }
