@@ -17,6 +17,16 @@ public class ItemStack {
 		return count > 0 ? item : null;
 	}
 
+	// isEmpty
+	public boolean m_41619_() {
+		return count <= 0;
+	}
+
+	// getMaxStackSize: 64, what an item stacks to unless its Properties say otherwise (none here do)
+	public int m_41741_() {
+		return 64;
+	}
+
 	// getCount
 	public int m_41613_() {
 		return count;

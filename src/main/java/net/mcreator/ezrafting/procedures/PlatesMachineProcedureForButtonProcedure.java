@@ -8,12 +8,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
  * Handles the plates machine button. Slots 0 to 3 of the player's open menu are the inputs and
- * slots 4 and 5 the outputs. Four fixed recipes are tried in order, and at most one runs per call.
+ * slots 4 and 5 the outputs. Four fixed recipes are tried in order, and at most one runs per call,
+ * only when both outputs are empty or hold that recipe's items with room for its yield.
  */
 public class PlatesMachineProcedureForButtonProcedure {
 	/**
@@ -34,7 +36,8 @@ public class PlatesMachineProcedureForButtonProcedure {
 				&& ((entity instanceof ServerPlayer _plr2 ? _plr2.f_36096_ instanceof Supplier _slotSupplier2 && _slotSupplier2.get() instanceof Map _slots
 						? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == EzkraftModItems.PROTECTET_IRON_INGOT.get()
 				&& ((entity instanceof ServerPlayer _plr3 ? _plr3.f_36096_ instanceof Supplier _slotSupplier3 && _slotSupplier3.get() instanceof Map _slots
-						? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Items.f_42451_) {
+						? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Items.f_42451_
+				&& canTake(entity, 4, EzkraftModItems.REMAINING_SUBSTANCE.get(), 5) && canTake(entity, 5, EzkraftModItems.METAL_PLATE.get(), 1)) {
 			// Each input loses exactly one item. The Map is looked up again for every step, and
 			// each change is followed by m_38946_ so the client's view keeps up with the server.
 			if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
@@ -56,8 +59,8 @@ public class PlatesMachineProcedureForButtonProcedure {
 			// The outputs are written only after all four inputs have been reduced, so a recipe
 			// never pays out without consuming its inputs first.
 			if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-				// A fresh stack replaces whatever slot 4 held. Only the old count is carried over,
-				// not the old item.
+				// A fresh stack replaces slot 4's, which is empty or holds the same item, so the old
+				// count is carried over.
 				ItemStack _setstack = new ItemStack(EzkraftModItems.REMAINING_SUBSTANCE.get());
 				// The new count is the current slot count plus the recipe's yield. For example, if
 				// slot 4 holds 3, this recipe leaves 3 + 5 = 8.
@@ -108,7 +111,8 @@ public class PlatesMachineProcedureForButtonProcedure {
 				&& ((entity instanceof ServerPlayer _plr6 ? _plr6.f_36096_ instanceof Supplier _slotSupplier6 && _slotSupplier6.get() instanceof Map _slots
 						? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == EzkraftModItems.EZANITE.get()
 				&& ((entity instanceof ServerPlayer _plr7 ? _plr7.f_36096_ instanceof Supplier _slotSupplier7 && _slotSupplier7.get() instanceof Map _slots
-						? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Items.f_42416_) {
+						? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Items.f_42416_
+				&& canTake(entity, 4, EzkraftModItems.REMAINING_SUBSTANCE.get(), 6) && canTake(entity, 5, EzkraftModItems.EZANITE_PLATE.get(), 1)) {
 			// Recipe two: the plate recipe with EZANITE on the outer inputs. Its slot 4 yield is 6
 			// rather than 5.
 			if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
@@ -172,7 +176,8 @@ public class PlatesMachineProcedureForButtonProcedure {
 				&& ((entity instanceof ServerPlayer _plr10 ? _plr10.f_36096_ instanceof Supplier _slotSupplier10 && _slotSupplier10.get() instanceof Map _slots
 						? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == EzkraftModItems.PROTECTET_IRON_INGOT.get()
 				&& ((entity instanceof ServerPlayer _plr11 ? _plr11.f_36096_ instanceof Supplier _slotSupplier11 && _slotSupplier11.get() instanceof Map _slots
-						? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == EzkraftModItems.URANIUM_INGOT.get()) {
+						? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == EzkraftModItems.URANIUM_INGOT.get()
+				&& canTake(entity, 4, EzkraftModItems.REMAINING_SUBSTANCE.get(), 3) && canTake(entity, 5, EzkraftModItems.URANIUM_PLATE.get(), 1)) {
 			// Recipe three: three PROTECTET_IRON_INGOT followed by URANIUM_INGOT. It consumes one
 			// of each and yields 3 in slot 4 and 1 URANIUM_PLATE in slot 5.
 			if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
@@ -235,7 +240,8 @@ public class PlatesMachineProcedureForButtonProcedure {
 				&& ((entity instanceof ServerPlayer _plr14 ? _plr14.f_36096_ instanceof Supplier _slotSupplier14 && _slotSupplier14.get() instanceof Map _slots
 						? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == EzkraftModItems.SUPERINCUMBENT_IRON_REINFORCEMENT_BAR.get()
 				&& ((entity instanceof ServerPlayer _plr15 ? _plr15.f_36096_ instanceof Supplier _slotSupplier15 && _slotSupplier15.get() instanceof Map _slots
-						? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == EzkraftModItems.SUPERINCUMBENT_IRON_REINFORCEMENT_BAR.get()) {
+						? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == EzkraftModItems.SUPERINCUMBENT_IRON_REINFORCEMENT_BAR.get()
+				&& canTake(entity, 4, EzkraftModItems.ELECTRIFYING_PLATE.get(), 1) && canTake(entity, 5, EzkraftModItems.REMAINING_SUBSTANCE.get(), 8)) {
 			// Recipe four: all four inputs must be SUPERINCUMBENT_IRON_REINFORCEMENT_BAR. As in
 			// the other recipes, only one item is taken from each slot.
 			if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
@@ -295,5 +301,14 @@ public class PlatesMachineProcedureForButtonProcedure {
 				_ser.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	// True when the open menu's slot sltid is empty, or holds item with room for count more.
+	private static boolean canTake(Entity entity, int sltid, Item item, int count) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+			ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
+			return _stack.m_41619_() || _stack.m_41720_() == item && _stack.m_41613_() + count <= _stack.m_41741_();
+		}
+		return false;
 	}
 }

@@ -98,6 +98,29 @@ class PlatesMachineMenuTest {
 	}
 
 	@Test
+	void noRecipeRunsWhenAnOutputHoldsAnotherItemOrLacksRoom() {
+		Item metal = EzkraftModItems.METAL_PLATE.get(), ezanitePlate = EzkraftModItems.EZANITE_PLATE.get();
+		Item[][] recipes = { { BAR, BAR, BAR, BAR }, { EZANITE, PROTECTET, EZANITE, Items.f_42416_ }, { PROTECTET, PROTECTET, PROTECTET, EzkraftModItems.URANIUM_INGOT.get() } };
+		Item[][] outputs = { { REMAINING, metal }, { REMAINING, metal }, { null, ezanitePlate } };
+		for (int r = 0; r < 3; r++) {
+			open(1, recipes[r]);
+			if (outputs[r][0] != null)
+				put(4, outputs[r][0], 5);
+			put(5, outputs[r][1], 1);
+			menu.m_6366_(player, 0);
+			assertSlot(0, recipes[r][0], 1);
+			assertSlot(5, outputs[r][1], 1);
+		}
+		open(1, PROTECTET, Items.f_42416_, PROTECTET, Items.f_42451_);
+		put(4, REMAINING, 60);
+		menu.m_6366_(player, 0);
+		assertSlot(4, REMAINING, 60);
+		put(4, REMAINING, 59);
+		menu.m_6366_(player, 0);
+		assertSlot(4, REMAINING, 64);
+	}
+
+	@Test
 	void nothingChangesWithoutAMatchOrWithAnotherMenuOpen() {
 		open(1, PROTECTET, Items.f_42416_, PROTECTET, EZANITE);
 		menu.m_6366_(player, 0);
