@@ -99,17 +99,16 @@ class PlatesMachineMenuTest {
 
 	@Test
 	void noRecipeRunsWhenAnOutputHoldsAnotherItemOrLacksRoom() {
-		Item metal = EzkraftModItems.METAL_PLATE.get(), ezanitePlate = EzkraftModItems.EZANITE_PLATE.get();
+		// Slot 4 holds what recipes one to three leave there; slot 5 holds another recipe's plate.
 		Item[][] recipes = { { BAR, BAR, BAR, BAR }, { EZANITE, PROTECTET, EZANITE, Items.f_42416_ }, { PROTECTET, PROTECTET, PROTECTET, EzkraftModItems.URANIUM_INGOT.get() } };
-		Item[][] outputs = { { REMAINING, metal }, { REMAINING, metal }, { null, ezanitePlate } };
+		Item[] slot5 = { EzkraftModItems.METAL_PLATE.get(), EzkraftModItems.METAL_PLATE.get(), EzkraftModItems.EZANITE_PLATE.get() };
 		for (int r = 0; r < 3; r++) {
 			open(1, recipes[r]);
-			if (outputs[r][0] != null)
-				put(4, outputs[r][0], 5);
-			put(5, outputs[r][1], 1);
+			put(4, REMAINING, 5);
+			put(5, slot5[r], 1);
 			menu.m_6366_(player, 0);
 			assertSlot(0, recipes[r][0], 1);
-			assertSlot(5, outputs[r][1], 1);
+			assertSlot(5, slot5[r], 1);
 		}
 		open(1, PROTECTET, Items.f_42416_, PROTECTET, Items.f_42451_);
 		put(4, REMAINING, 60);
