@@ -14,7 +14,7 @@ public class ItemStack {
 
 	// getItem: null for an empty stack
 	public Item m_41720_() {
-		return count > 0 ? item : null;
+		return m_41619_() ? null : item;
 	}
 
 	// isEmpty
