@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("ezkraft")
+@Mod(EzkraftMod.MODID)
 public class EzkraftMod {
 	public static final String MODID = "ezkraft";
 
